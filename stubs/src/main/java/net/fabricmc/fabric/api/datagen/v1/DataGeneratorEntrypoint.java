@@ -1,0 +1,6 @@
+// Stand-in for the Fabric API.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public interface DataGeneratorEntrypoint {
+	void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's status effect.
+package net.minecraft;
+
+public record class_1293(Object effect, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's status effects.
+package net.minecraft;
+
+public class class_1294 {
+	public static final String field_5925 = "night_vision";
+}
