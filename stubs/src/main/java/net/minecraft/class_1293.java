@@ -1,4 +1,4 @@
-// Stand-in for the game's status effect.
+// Stand-in for the game.
 package net.minecraft;
 
 public record class_1293(Object effect, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {

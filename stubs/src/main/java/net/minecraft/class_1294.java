@@ -1,4 +1,4 @@
-// Stand-in for the game's status effects.
+// Stand-in for the game.
 package net.minecraft;
 
 public class class_1294 {
