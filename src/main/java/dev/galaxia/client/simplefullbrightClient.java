@@ -16,7 +16,7 @@ public class simplefullbrightClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Skip ticks while field_1724 is null, so the counter only advances while it exists.
             if (client.field_1724 == null) return;
 
