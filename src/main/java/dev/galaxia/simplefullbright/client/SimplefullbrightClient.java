@@ -13,10 +13,9 @@ public class SimplefullbrightClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		// Force the gamma option far above its normal range every tick
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
-			class_310 mc = class_310.method_1551();
 			// Rewritten after every tick, so any change to this option between ticks is
 			// overwritten again.
-			mc.field_1690.method_42473().method_41748(1000.0);
+			class_310.method_1551().field_1690.method_42473().method_41748(1000.0);
 		});
 	}
 }
