@@ -17,7 +17,7 @@ public class simplefullbrightClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
-            // Skip ticks while field_1724 is null, so the counter only advances while it exists.
+            // Skip ticks while there is no player, so the counter only advances while one exists.
             if (client.field_1724 == null) return;
 
             tickCounter++;
